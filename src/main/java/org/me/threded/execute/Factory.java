@@ -30,7 +30,7 @@ public class Factory implements ThreadFactory {
 	public Factory(String name) {
 		// Defaults to priority 1, which is Thread.MIN_PRIORITY, below the normal priority of 5
 		// that plain threads get.
-		this(1, name);
+		this(Thread.MIN_PRIORITY, name);
 	}
 	
 	/**
